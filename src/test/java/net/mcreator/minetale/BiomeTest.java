@@ -30,15 +30,15 @@ class BiomeTest {
 		LoadedMod.load();
 		Biome plains = biome("minetale:emeraldgroveplains");
 		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) plains.settings.surfaceConfig;
-		assertSame(EmeraldgrovegrassBlock.block, surface.top.func_177230_c());
-		assertSame(Blocks.field_150348_b, surface.under.func_177230_c());
+		assertSame(EmeraldgrovegrassBlock.block, surface.top().func_177230_c());
+		assertSame(Blocks.field_150348_b, surface.under().func_177230_c());
 		assertEquals(3, plains.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size());
 		assertSpawn(plains, KweebecEntity.entity, 1, 2, 5);
 		assertSpawn(plains, CrawlerEntity.entity, 1, 1, 1);
 		assertSpawn(plains, FenStalkerEntity.entity, 1, 1, 2);
 		assertFalse(BiomeManager.spawnBiomes.contains(plains));
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
-			assertTrue(BiomeManager.getBiomes(type).stream().noneMatch(entry -> entry.biome == plains), type.toString());
+			assertTrue(BiomeManager.getBiomes(type).stream().noneMatch(entry -> entry.biome() == plains), type.toString());
 	}
 
 	@Test
@@ -47,15 +47,15 @@ class BiomeTest {
 		Biome forest = biome("minetale:emreraldgroveforest");
 		assertTrue(BiomeDictionary.getTypes(forest).contains(BiomeDictionary.Type.FOREST));
 		assertTrue(BiomeManager.spawnBiomes.contains(forest));
-		assertEquals(7, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(entry -> entry.biome == forest).findFirst().get().itemWeight);
+		assertEquals(7, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(entry -> entry.biome() == forest).findFirst().get().itemWeight());
 		List<ConfiguredFeature> features = forest.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION);
 		assertEquals(4, features.size());
 		assertSame(Feature.field_202292_al, features.get(3).feature);
 		MultipleRandomFeatureConfig trees = (MultipleRandomFeatureConfig) features.get(3).config;
-		assertEquals(1, trees.features.size());
-		assertSame(Feature.field_202339_q, trees.features.get(0).feature.feature);
-		assertEquals(0.1f, trees.features.get(0).chance);
-		assertSame(Feature.field_202301_A, trees.defaultFeature.feature);
+		assertEquals(1, trees.features().size());
+		assertSame(Feature.field_202339_q, trees.features().get(0).feature().feature);
+		assertEquals(0.1f, trees.features().get(0).chance());
+		assertSame(Feature.field_202301_A, trees.defaultFeature().feature);
 		assertSpawn(forest, KweebecEntity.entity, 1, 2, 5);
 	}
 

@@ -27,8 +27,8 @@ final class LoadedMod {
 
 	/** The biome's monster list holds exactly one entry for the type, with these numbers. */
 	static void assertSpawn(Biome biome, EntityType<?> type, int weight, int min, int max) {
-		List<List<Integer>> entries = biome.func_76747_a(EntityClassification.MONSTER).stream().filter(entry -> entry.entityType == type)
-				.map(entry -> Arrays.asList(entry.itemWeight, entry.minGroupCount, entry.maxGroupCount)).collect(Collectors.toList());
+		List<List<Integer>> entries = biome.func_76747_a(EntityClassification.MONSTER).stream().filter(entry -> entry.entityType() == type)
+				.map(entry -> Arrays.asList(entry.itemWeight(), entry.minGroupCount(), entry.maxGroupCount())).collect(Collectors.toList());
 		assertEquals(Arrays.asList(Arrays.asList(weight, min, max)), entries, biome.getRegistryName() + " " + type.getRegistryName());
 	}
 }

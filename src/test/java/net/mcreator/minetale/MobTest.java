@@ -68,7 +68,7 @@ class MobTest {
 		LoadedMod.load();
 		assertSpawn(ForgeRegistries.BIOMES.getValue(new ResourceLocation("forest")), KweebecEntity.entity, 1, 3, 4);
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_76747_a(EntityClassification.MONSTER).stream()
-				.noneMatch(entry -> entry.entityType == KweebecEntity.entity));
+				.noneMatch(entry -> entry.entityType() == KweebecEntity.entity));
 		MobEntity kweebec = spawn(KweebecEntity.entity);
 		assertAttributes(kweebec, 10, 3);
 		assertEquals(2, kweebec.field_70728_aV);

@@ -5,10 +5,8 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	public final Material material;
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {
-		material = properties.material;
 	}
 
 	public BlockState func_176223_P() {
@@ -16,13 +14,8 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

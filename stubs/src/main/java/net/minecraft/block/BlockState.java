@@ -1,13 +1,5 @@
 // Stand-in for Minecraft Forge 1.15.2.
 package net.minecraft.block;
 
-public class BlockState {
-	private final Block block;
-	BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block func_177230_c() {
-		return block;
-	}
+public record BlockState(Block func_177230_c) {
 }

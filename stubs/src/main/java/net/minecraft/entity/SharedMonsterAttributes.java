@@ -4,17 +4,8 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111267_a = attribute("generic.maxHealth", 20), field_111263_d = attribute("generic.movementSpeed", 0.7),
-			field_111264_e = attribute("generic.attackDamage", 2), field_188790_f = attribute("generic.attackSpeed", 4), field_188791_g = attribute("generic.armor", 0);
-	private static IAttribute attribute(String name, double defaultValue) {
-		return new IAttribute() {
-			public String func_111108_a() {
-				return name;
-			}
-
-			public double func_111110_b() {
-				return defaultValue;
-			}
-		};
+	public static final IAttribute field_111267_a = new Attribute("generic.maxHealth", 20), field_111263_d = new Attribute("generic.movementSpeed", 0.7),
+			field_111264_e = new Attribute("generic.attackDamage", 2), field_188790_f = new Attribute("generic.attackSpeed", 4), field_188791_g = new Attribute("generic.armor", 0);
+	private record Attribute(String func_111108_a, double func_111110_b) implements IAttribute {
 	}
 }

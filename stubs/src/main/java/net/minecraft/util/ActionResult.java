@@ -2,10 +2,8 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	public final ActionResultType type;
 	private final T result;
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
 		this.result = result;
 	}
 

@@ -27,12 +27,6 @@ public class BiomeManager {
 		DESERT, WARM, COOL, ICY
 	}
 
-	public static class BiomeEntry {
-		public final Biome biome;
-		public final int itemWeight;
-		public BiomeEntry(Biome biome, int weight) {
-			this.biome = biome;
-			this.itemWeight = weight;
-		}
+	public record BiomeEntry(Biome biome, int itemWeight) {
 	}
 }

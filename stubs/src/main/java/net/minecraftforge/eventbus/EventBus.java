@@ -26,24 +26,17 @@ public class EventBus implements IEventBus {
 	public void post(Event event) {
 		for (int i = 0; i < methods.size(); i++) {
 			Method method = methods.get(i);
-			if (method.getParameterTypes()[0].isInstance(event) && matches(method.getGenericParameterTypes()[0], event)) {
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+					|| method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter && rawType(parameter.getActualTypeArguments()[0]) == register.getRegistry().getRegistrySuperType()))
 				try {
 					method.invoke(targets.get(i), event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(method + " failed", e);
 				}
-			}
 		}
 	}
 
-	private static boolean matches(Type parameter, Event event) {
-		if (!(event instanceof RegistryEvent.Register))
-			return true;
-		if (!(parameter instanceof ParameterizedType))
-			return false;
-		Type type = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		if (type instanceof ParameterizedType)
-			type = ((ParameterizedType) type).getRawType();
-		return type == ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType();
+	private static Type rawType(Type type) {
+		return type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type;
 	}
 }

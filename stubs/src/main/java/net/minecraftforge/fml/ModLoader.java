@@ -18,7 +18,6 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -40,11 +39,9 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
+import sun.misc.Unsafe;
 
-/**
- * The host's part: loads a mod jar or classes folder as Forge does, as the client, and starts it
- * from the command line, printing what the mod registered.
- */
+// The host's part: loads a mod jar or classes folder as Forge does, as the client; main prints what the mod registered.
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		String modId = load(Paths.get(args[0]));
@@ -53,11 +50,10 @@ public class ModLoader {
 		print("entity", ForgeRegistries.ENTITIES.getValues(), modId);
 		print("biome", ForgeRegistries.BIOMES.getValues(), modId);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			for (EntityClassification classification : EntityClassification.values())
-				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
-					if (entry.entityType.getRegistryName().func_110624_b().equals(modId))
-						System.out.println("spawn " + biome.getRegistryName() + " " + classification + " " + entry.entityType.getRegistryName() + " weight "
-								+ entry.itemWeight + " group " + entry.minGroupCount + "-" + entry.maxGroupCount);
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER))
+				if (entry.entityType().getRegistryName().func_110624_b().equals(modId))
+					System.out.println("spawn " + biome.getRegistryName() + " MONSTER " + entry.entityType().getRegistryName() + " weight " + entry.itemWeight()
+							+ " group " + entry.minGroupCount() + "-" + entry.maxGroupCount());
 		print("renderer", RenderingRegistry.FACTORIES.keySet(), modId);
 	}
 
@@ -67,10 +63,6 @@ public class ModLoader {
 				System.out.println(kind + " " + entry.getRegistryName());
 	}
 
-	/**
-	 * Loads the mod: its id from META-INF/mods.toml, its scan data, the @Mod class, the registry
-	 * events with their @ObjectHolder passes, common setup and client model registration.
-	 */
 	public static String load(Path modFile) throws IOException, ReflectiveOperationException {
 		Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile, (ClassLoader) null).getPath("/");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
@@ -129,9 +121,9 @@ public class ModLoader {
 			Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value)) {
-				Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 				theUnsafe.setAccessible(true);
-				sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}

@@ -52,15 +52,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		PLAINS, FOREST
 	}
 
-	public static class SpawnListEntry {
-		public final EntityType<?> entityType;
-		public final int itemWeight, minGroupCount, maxGroupCount;
-		public SpawnListEntry(EntityType<?> entityType, int itemWeight, int minGroupCount, int maxGroupCount) {
-			this.entityType = entityType;
-			this.itemWeight = itemWeight;
-			this.minGroupCount = minGroupCount;
-			this.maxGroupCount = maxGroupCount;
-		}
+	public record SpawnListEntry(EntityType<?> entityType, int itemWeight, int minGroupCount, int maxGroupCount) {
 	}
 
 	public static class Builder {
