@@ -4,8 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraftforge.fml.ModList;
@@ -19,12 +18,12 @@ import org.objectweb.asm.Type;
 
 class MinetaleModTest {
 	@Test
-	void registersEveryEntryItsCodeNamesAndFillsEveryHolder() throws Exception {
+	void registersEveryEntryItsCodeNamesInSortOrderAndFillsEveryHolder() throws Exception {
 		LoadedMod.load();
 		assertNames(ForgeRegistries.BLOCKS, "emeraldgrovegrass", "emerald_grove_portal");
-		assertNames(ForgeRegistries.ITEMS, "razor_spear", "emerald_grove", "goblin_hammer", "feranshamanstaff", "feran_spawn_egg", "goblin_warrior_spawn_egg",
-				"kweebec_spawn_egg");
-		assertNames(ForgeRegistries.ENTITIES, "feran", "goblin_warrior", "kweebec", "crawler", "fen_stalker");
+		assertNames(ForgeRegistries.ITEMS, "razor_spear", "emerald_grove", "kweebec_spawn_egg", "goblin_warrior_spawn_egg", "goblin_hammer", "feranshamanstaff",
+				"feran_spawn_egg");
+		assertNames(ForgeRegistries.ENTITIES, "crawler", "fen_stalker", "kweebec", "goblin_warrior", "feran");
 		assertNames(ForgeRegistries.BIOMES, "emeraldgroveplains", "emreraldgroveforest");
 		int holders = 0;
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
@@ -38,8 +37,8 @@ class MinetaleModTest {
 	}
 
 	private static void assertNames(IForgeRegistry<? extends ForgeRegistryEntry<?>> registry, String... names) {
-		Set<String> registered = registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName).filter(name -> name.func_110624_b().equals("minetale"))
-				.map(name -> name.func_110623_a()).collect(Collectors.toSet());
-		assertEquals(new HashSet<>(Arrays.asList(names)), registered);
+		List<String> registered = registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName).filter(name -> name.func_110624_b().equals("minetale"))
+				.map(name -> name.func_110623_a()).collect(Collectors.toList());
+		assertEquals(Arrays.asList(names), registered);
 	}
 }
