@@ -98,13 +98,13 @@ class ItemJobsTest {
 		assertEquals(ActionResultType.SUCCESS, use(player, ground, Direction.UP));
 		assertSame(EmeraldGroveDimension.portal, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
-		assertEquals(ActionResultType.SUCCESS, use(player, new BlockPos(0, 62, 0), Direction.UP));
+		assertEquals(ActionResultType.FAIL, use(player, new BlockPos(0, 62, 0), Direction.UP));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(ground).func_177230_c());
-		assertEquals(2, stack.func_77952_i());
+		assertEquals(1, stack.func_77952_i());
 		player.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, use(player, ground, Direction.EAST));
 		assertTrue(world.func_175623_d(new BlockPos(1, 63, 0)));
-		assertEquals(2, stack.func_77952_i());
+		assertEquals(1, stack.func_77952_i());
 	}
 
 	private static ActionResultType use(PlayerEntity player, BlockPos pos, Direction face) {

@@ -35,10 +35,11 @@ public class EmeraldGroveItem extends Item {
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
-			// The portal is attempted only if this check passes. The stack is damaged by 1 and
-			// SUCCESS returned either way.
+			// The portal is spawned only into air; else FAIL, as above. The stack is damaged by 1.
 			if (world.func_175623_d(pos)) {
 				EmeraldGroveDimension.portal.portalSpawn(world, pos);
+			} else {
+				return ActionResultType.FAIL;
 			}
 			itemstack.func_222118_a(1, entity, (c) -> {
 				c.func_213334_d(context.func_221531_n());
