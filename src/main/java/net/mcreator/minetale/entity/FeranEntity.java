@@ -60,9 +60,9 @@ public class FeranEntity extends MinetaleModElements.ModElement {
 	public void initElements() {
 		// Client-side spawns go through the custom factory, which builds the entity from the spawn
 		// packet using the constructor that reads the static entity field.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.6f, 1.8f)).func_206830_a("feran").setRegistryName("feran");
+				.func_220321_a(0.6f, 1.8f).func_206830_a("feran").setRegistryName("feran");
 		// The supplier reads entity when called, not now, so it sees the type assigned just above;
 		// moving this before the assignment would still work, but calling it before initElements
 		// returns null.
@@ -114,7 +114,7 @@ public class FeranEntity extends MinetaleModElements.ModElement {
 			func_94061_f(false);
 			// Every feran starts holding one staff, whether spawned naturally, from the egg or on
 			// the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FeranshamanstaffItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FeranshamanstaffItem.block, 1));
 		}
 
 		@Override
@@ -146,18 +146,18 @@ public class FeranEntity extends MinetaleModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One staff drops on every death, on top of the normal drops and regardless of the
 			// looting level.
-			this.func_199701_a_(new ItemStack(FeranshamanstaffItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FeranshamanstaffItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

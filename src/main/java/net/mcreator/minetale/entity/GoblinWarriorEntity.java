@@ -60,7 +60,7 @@ public class GoblinWarriorEntity extends MinetaleModElements.ModElement {
 		// Tracking range 64 and update interval 3 set how far and how often the server sends this
 		// mob to clients. The custom client factory lets the client build it from the Forge spawn
 		// packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("goblin_warrior")
 				.setRegistryName("goblin_warrior");
 		// Suppliers read the static field when registration runs, after the assignment above.
@@ -145,17 +145,17 @@ public class GoblinWarriorEntity extends MinetaleModElements.ModElement {
 			// Super runs first so normal drops are kept. One hammer is then dropped on every
 			// death, whatever the looting level or who landed the last hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GoblinHammerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GoblinHammerItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class KweebecEntity extends MinetaleModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("kweebec").setRegistryName("kweebec");
 		// A supplier, so the registry reads the field when it collects entries rather than at this
@@ -139,16 +139,16 @@ public class KweebecEntity extends MinetaleModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the superclass drops, so exactly one extra RazorSpearItem falls on every
 			// such call, whatever the looting level.
-			this.func_199701_a_(new ItemStack(RazorSpearItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RazorSpearItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class Zone2ItemGroup extends MinetaleModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// FeranshamanstaffItem.block is read each time the icon is requested, so it only
 				// has to be filled by then.
-				return new ItemStack(FeranshamanstaffItem.block, (int) (1));
+				return new ItemStack(FeranshamanstaffItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -75,9 +75,9 @@ public class EmreraldgroveforestBiome extends MinetaleModElements.ModElement {
 			// about 13.1 on average.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202292_al
 					.func_225566_b_(new MultipleRandomFeatureConfig(
-							ImmutableList.of(Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_226815_j_).func_227227_a_((float) 0.100000)),
+							ImmutableList.of(Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_226815_j_).func_227227_a_(0.1F)),
 							Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_226792_b_)))
-					.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(13, (float) 0.100000, 1))));
+					.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(13, 0.1F, 1))));
 			// Only Kweebec spawns here, weight 1, in groups of 2 to 5.
 			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(KweebecEntity.entity, 1, 2, 5));
 		}
