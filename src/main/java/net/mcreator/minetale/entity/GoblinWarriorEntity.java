@@ -3,8 +3,6 @@ package net.mcreator.minetale.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minetale.MinetaleModElements;
 import net.mcreator.minetale.item.GoblinHammerItem;
 import net.mcreator.minetale.itemgroup.Zone1ItemGroup;

@@ -70,12 +70,9 @@ public class KweebecEntity extends MinetaleModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A ResourceLocation without a namespace resolves to "minecraft", so only the vanilla
 			// forest biome matches.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forest")))
 				continue;
 			// Weight 1, groups of 3 to 4, added to the MONSTER list to match the classification
 			// given at line 57.

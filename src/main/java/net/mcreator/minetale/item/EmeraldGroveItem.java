@@ -32,9 +32,6 @@ public class EmeraldGroveItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal is spawned only into air; else FAIL, as above. The stack is damaged by 1.
 			if (world.func_175623_d(pos)) {
 				EmeraldGroveDimension.portal.portalSpawn(world, pos);

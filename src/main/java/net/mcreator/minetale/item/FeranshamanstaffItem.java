@@ -40,19 +40,18 @@ public class FeranshamanstaffItem extends MinetaleModElements.ModElement {
 				// The super call runs first and its result is returned unchanged. The procedure
 				// runs on every use, whatever that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
 					// The procedure looks these values up by these exact key names. Renaming a key
 					// here without changing it there leaves that value absent.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					FeranshamanstaffRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					FeranshamanstaffRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
