@@ -75,7 +75,7 @@ public class KweebecEntity extends MinetaleModElements.ModElement {
 			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forest")))
 				continue;
 			// Weight 1, groups of 3 to 4, added to the MONSTER list to match the classification
-			// given at line 57.
+			// given in initElements.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 1, 3, 4));
 		}
 		// Placement is registered once for the type, outside the biome loop.
@@ -111,7 +111,7 @@ public class KweebecEntity extends MinetaleModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// The Forge spawning packet makes the client build the entity through the custom
-			// client factory set at line 57, which is the packet constructor at line 92.
+			// client factory set in initElements, which is the packet constructor above.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
@@ -151,7 +151,7 @@ public class KweebecEntity extends MinetaleModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			// The first three values apply only if an attribute of that key already exists. The
-			// last is added when absent because line 146 uses it without a null check.
+			// last is added when absent because the last line uses it without a null check.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
@@ -194,7 +194,7 @@ public class KweebecEntity extends MinetaleModElements.ModElement {
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
-			// Line 216 renders only bb_main, so each cube_r part is drawn only through this call
+			// render draws only bb_main, so each cube_r part is drawn only through this call
 			// on bb_main.
 			bb_main.func_78792_a(cube_r1);
 			// Angles are in radians: 0.1309 is about 7.5 degrees and 0.1745 about 10 degrees.
@@ -216,7 +216,7 @@ public class KweebecEntity extends MinetaleModElements.ModElement {
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
 			bb_main.func_78792_a(cube_r4);
-			// 0.2182 is about 12.5 degrees; line 204 uses the negative so the two side pieces lean
+			// 0.2182 is about 12.5 degrees; cube_r5 uses the negative so the two side pieces lean
 			// symmetrically.
 			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.2182F);
 			cube_r4.func_78784_a(0, 22).func_228303_a_(-8.0F, -13.0F, 2.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
