@@ -21,14 +21,14 @@ class ItemGroupTest {
 	@Test
 	void eachTabShowsItsItemAndHoldsTheItemsPutInIt() {
 		LoadedMod.load();
-		assertTab(ItemsItemGroup.tab, EmeraldGroveItem.block);
-		assertTab(WeaponsItemGroup.tab, GoblinHammerItem.block);
-		assertTab(Zone1ItemGroup.tab, RazorSpearItem.block);
-		assertTab(Zone2ItemGroup.tab, FeranshamanstaffItem.block);
-		assertSame(ItemsItemGroup.tab, EmeraldGroveItem.block.group);
-		assertSame(WeaponsItemGroup.tab, GoblinHammerItem.block.group);
-		assertSame(WeaponsItemGroup.tab, FeranshamanstaffItem.block.group);
-		assertSame(WeaponsItemGroup.tab, RazorSpearItem.block.group);
+		assertTab(ItemsItemGroup.tab, EmeraldGroveItem.item);
+		assertTab(WeaponsItemGroup.tab, GoblinHammerItem.item);
+		assertTab(Zone1ItemGroup.tab, RazorSpearItem.item);
+		assertTab(Zone2ItemGroup.tab, FeranshamanstaffItem.item);
+		assertSame(ItemsItemGroup.tab, EmeraldGroveItem.item.group);
+		assertSame(WeaponsItemGroup.tab, GoblinHammerItem.item.group);
+		assertSame(WeaponsItemGroup.tab, FeranshamanstaffItem.item.group);
+		assertSame(WeaponsItemGroup.tab, RazorSpearItem.item.group);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof SpawnEggItem)
 				assertSame(((SpawnEggItem) item).type == FeranEntity.entity ? Zone2ItemGroup.tab : Zone1ItemGroup.tab, item.group);

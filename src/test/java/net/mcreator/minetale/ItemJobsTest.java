@@ -36,7 +36,7 @@ class ItemJobsTest {
 	@Test
 	void goblinHammerHitsHardOnlyInTheMainHandAndWearsOut() {
 		LoadedMod.load();
-		Item hammer = GoblinHammerItem.block;
+		Item hammer = GoblinHammerItem.item;
 		assertModifiers(hammer, 12, -3.4);
 		assertTrue(hammer.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		World world = new World();
@@ -56,7 +56,7 @@ class ItemJobsTest {
 	@Test
 	void feranShamanStaffStrikesLightningWhereItsHolderStands() {
 		LoadedMod.load();
-		Item staff = FeranshamanstaffItem.block;
+		Item staff = FeranshamanstaffItem.item;
 		assertModifiers(staff, 2, -3);
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
@@ -91,7 +91,7 @@ class ItemJobsTest {
 		LoadedMod.load();
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(EmeraldGroveItem.block, 1);
+		ItemStack stack = new ItemStack(EmeraldGroveItem.item, 1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 		BlockPos ground = new BlockPos(0, 63, 0);
 		world.func_180501_a(ground, Blocks.field_150348_b.func_176223_P(), 3);
@@ -108,7 +108,7 @@ class ItemJobsTest {
 	}
 
 	private static ActionResultType use(PlayerEntity player, BlockPos pos, Direction face) {
-		return EmeraldGroveItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
+		return EmeraldGroveItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, face));
 	}
 
 	private static void assertModifiers(Item item, double attackDamage, double attackSpeed) {

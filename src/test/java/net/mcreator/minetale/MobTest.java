@@ -44,11 +44,11 @@ class MobTest {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertSpawn(biome, FeranEntity.entity, 1, 3, 6);
 		MobEntity feran = spawn(FeranEntity.entity);
-		assertSame(FeranshamanstaffItem.block, feran.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(FeranshamanstaffItem.item, feran.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertAttributes(feran, 15, 4);
 		assertFalse(feran.func_70097_a(DamageSource.field_76367_g, 100));
 		assertEquals(15, feran.func_110143_aJ());
-		assertDiesDropping(feran, 15, FeranshamanstaffItem.block);
+		assertDiesDropping(feran, 15, FeranshamanstaffItem.item);
 	}
 
 	@Test
@@ -60,7 +60,7 @@ class MobTest {
 		assertAttributes(goblin, 20, 8);
 		assertTrue(goblin.field_70715_bh.goals.stream()
 				.anyMatch(goal -> goal instanceof NearestAttackableTargetGoal && ((NearestAttackableTargetGoal<?>) goal).targetClass == PlayerEntity.class));
-		assertDiesDropping(goblin, 20, GoblinHammerItem.block);
+		assertDiesDropping(goblin, 20, GoblinHammerItem.item);
 	}
 
 	@Test
@@ -72,7 +72,7 @@ class MobTest {
 		MobEntity kweebec = spawn(KweebecEntity.entity);
 		assertAttributes(kweebec, 10, 3);
 		assertEquals(2, kweebec.field_70728_aV);
-		assertDiesDropping(kweebec, 10, RazorSpearItem.block);
+		assertDiesDropping(kweebec, 10, RazorSpearItem.item);
 	}
 
 	@Test

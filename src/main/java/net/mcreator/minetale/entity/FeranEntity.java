@@ -114,7 +114,7 @@ public class FeranEntity extends MinetaleModElements.ModElement {
 			func_94061_f(false);
 			// Every feran starts holding one staff, whether spawned naturally, from the egg or on
 			// the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FeranshamanstaffItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FeranshamanstaffItem.item, 1));
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class FeranEntity extends MinetaleModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One staff drops on every death, on top of the normal drops and regardless of the
 			// looting level.
-			this.func_199701_a_(new ItemStack(FeranshamanstaffItem.block, 1));
+			this.func_199701_a_(new ItemStack(FeranshamanstaffItem.item, 1));
 		}
 
 		@Override

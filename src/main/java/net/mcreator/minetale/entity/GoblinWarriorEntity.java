@@ -143,7 +143,7 @@ public class GoblinWarriorEntity extends MinetaleModElements.ModElement {
 			// Super runs first so normal drops are kept. One hammer is then dropped on every
 			// death, whatever the looting level or who landed the last hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GoblinHammerItem.block, 1));
+			this.func_199701_a_(new ItemStack(GoblinHammerItem.item, 1));
 		}
 
 		@Override

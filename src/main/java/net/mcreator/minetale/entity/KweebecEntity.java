@@ -136,7 +136,7 @@ public class KweebecEntity extends MinetaleModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the superclass drops, so exactly one extra RazorSpearItem falls on every
 			// such call, whatever the looting level.
-			this.func_199701_a_(new ItemStack(RazorSpearItem.block, 1));
+			this.func_199701_a_(new ItemStack(RazorSpearItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class EmeraldGroveItem extends Item {
 	@ObjectHolder("minetale:emerald_grove")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldGroveItem() {
 		super(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200918_c(64));
 	}

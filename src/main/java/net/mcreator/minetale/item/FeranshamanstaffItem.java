@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinetaleModElements.ModElement.Tag
 public class FeranshamanstaffItem extends MinetaleModElements.ModElement {
 	@ObjectHolder("minetale:feranshamanstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeranshamanstaffItem(MinetaleModElements instance) {
 		super(instance, 41);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinetaleModElements.ModElement.Tag
 public class GoblinHammerItem extends MinetaleModElements.ModElement {
 	@ObjectHolder("minetale:goblin_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoblinHammerItem(MinetaleModElements instance) {
 		super(instance, 40);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinetaleModElements.ModElement.Tag
 public class RazorSpearItem extends MinetaleModElements.ModElement {
 	@ObjectHolder("minetale:razor_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RazorSpearItem(MinetaleModElements instance) {
 		super(instance, 4);
 	}

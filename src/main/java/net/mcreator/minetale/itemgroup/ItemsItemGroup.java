@@ -19,7 +19,7 @@ public class ItemsItemGroup extends MinetaleModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldGroveItem.block, 1);
+				return new ItemStack(EmeraldGroveItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class WeaponsItemGroup extends MinetaleModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GoblinHammerItem.block, 1);
+				return new ItemStack(GoblinHammerItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class Zone1ItemGroup extends MinetaleModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RazorSpearItem.block, 1);
+				return new ItemStack(RazorSpearItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

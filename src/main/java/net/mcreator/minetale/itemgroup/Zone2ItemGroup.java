@@ -20,9 +20,9 @@ public class Zone2ItemGroup extends MinetaleModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// FeranshamanstaffItem.block is read each time the icon is requested, so it only
+				// FeranshamanstaffItem.item is read each time the icon is requested, so it only
 				// has to be filled by then.
-				return new ItemStack(FeranshamanstaffItem.block, 1);
+				return new ItemStack(FeranshamanstaffItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
