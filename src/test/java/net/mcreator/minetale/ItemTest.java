@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
 	@Test
 	void goblinHammerHitsHardOnlyInTheMainHandAndWearsOut() {
 		LoadedMod.load();
